@@ -1,0 +1,124 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Holds the views of the activity_bus116 layout; bind returns an instance only when all five child
+ * views were found.
+ */
+public final class ActivityBus116Binding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView Bus116time1Id;
+
+  @NonNull
+  public final TextView Bus116timeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBus116Binding(@NonNull NestedScrollView rootView,
+      @NonNull TextView Bus116time1Id, @NonNull TextView Bus116timeId,
+      @NonNull RelativeLayout adContainer, @NonNull LinearLayout bannerContainer,
+      @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.Bus116time1Id = Bus116time1Id;
+    this.Bus116timeId = Bus116timeId;
+    this.adContainer = adContainer;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBus116Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBus116Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the layout root, not the parent; the parent still
+    // supplies layout parameters.
+    View root = inflater.inflate(R.layout.activity_bus116, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBus116Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Each id is stored before its lookup, so a break leaves the first missing id in id; a view of
+    // another type throws ClassCastException instead.
+    missingId: {
+      id = R.id.Bus116time1Id;
+      TextView Bus116time1Id = ViewBindings.findChildViewById(rootView, id);
+      if (Bus116time1Id == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus116timeId;
+      TextView Bus116timeId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus116timeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a NestedScrollView.
+      return new ActivityBus116Binding((NestedScrollView) rootView, Bus116time1Id, Bus116timeId,
+          adContainer, bannerContainer, nativeAdContainer);
+    }
+    // Reached only through a break; the message names the resource, such as
+    // package:id/ad_container.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,123 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Holds the root and the five id-carrying views of R.layout.activity_bus140. Only bind creates an
+ * instance, and it throws first if a view is absent, so every field is non-null.
+ */
+public final class ActivityBus140Binding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView Bus140time1Id;
+
+  @NonNull
+  public final TextView Bus140timeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBus140Binding(@NonNull NestedScrollView rootView,
+      @NonNull TextView Bus140time1Id, @NonNull TextView Bus140timeId,
+      @NonNull RelativeLayout adContainer, @NonNull LinearLayout bannerContainer,
+      @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.Bus140time1Id = Bus140time1Id;
+    this.Bus140timeId = Bus140timeId;
+    this.adContainer = adContainer;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBus140Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBus140Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching stays false here
+    // and is left to the step below.
+    View root = inflater.inflate(R.layout.activity_bus140, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBus140Binding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.Bus140time1Id;
+      TextView Bus140time1Id = ViewBindings.findChildViewById(rootView, id);
+      if (Bus140time1Id == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus140timeId;
+      TextView Bus140timeId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus140timeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // The cast runs only after all five lookups succeed. A root that is not a NestedScrollView
+      // throws ClassCastException rather than the missing-view error.
+      return new ActivityBus140Binding((NestedScrollView) rootView, Bus140time1Id, Bus140timeId,
+          adContainer, bannerContainer, nativeAdContainer);
+    }
+    // Reached only through a break, so id holds the first id that failed; views after it are never
+    // looked up.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

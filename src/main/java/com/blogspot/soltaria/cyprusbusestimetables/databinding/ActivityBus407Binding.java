@@ -1,0 +1,124 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Holds the root scroll view of activity_bus407 and five views found inside it by id. Every field
+ * is non-null once an instance exists, because bind throws before construction if any lookup
+ * fails.
+ */
+public final class ActivityBus407Binding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView Bus407time1Id;
+
+  @NonNull
+  public final TextView Bus407timeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBus407Binding(@NonNull NestedScrollView rootView,
+      @NonNull TextView Bus407time1Id, @NonNull TextView Bus407timeId,
+      @NonNull RelativeLayout adContainer, @NonNull LinearLayout bannerContainer,
+      @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.Bus407time1Id = Bus407time1Id;
+    this.Bus407timeId = Bus407timeId;
+    this.adContainer = adContainer;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBus407Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBus407Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false and then adding the view still lets a non-null parent
+    // supply layout params, while this method decides when to attach. If attachToParent is true,
+    // parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.activity_bus407, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBus407Binding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    missingId: {
+      // Lookups run in field order. The first absent view stops the search, so only that one is
+      // named in the error.
+      id = R.id.Bus407time1Id;
+      TextView Bus407time1Id = ViewBindings.findChildViewById(rootView, id);
+      if (Bus407time1Id == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus407timeId;
+      TextView Bus407timeId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus407timeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a NestedScrollView; any other root type throws
+      // ClassCastException here.
+      return new ActivityBus407Binding((NestedScrollView) rootView, Bus407time1Id, Bus407timeId,
+          adContainer, bannerContainer, nativeAdContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,122 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Holds the views of R.layout.activity_bus431. Unlike the NestedScrollView-rooted bindings, its
+ * root is a plain ScrollView. Every field is set once from a non-null lookup.
+ */
+public final class ActivityBus431Binding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final TextView Bus431time1Id;
+
+  @NonNull
+  public final TextView Bus431timeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBus431Binding(@NonNull ScrollView rootView, @NonNull TextView Bus431time1Id,
+      @NonNull TextView Bus431timeId, @NonNull RelativeLayout adContainer,
+      @NonNull LinearLayout bannerContainer, @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.Bus431time1Id = Bus431time1Id;
+    this.Bus431timeId = Bus431timeId;
+    this.adContainer = adContainer;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBus431Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no container layout params and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBus431Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is done below rather than here, because inflating with true would return the
+    // parent and bind() needs the inflated root.
+    View root = inflater.inflate(R.layout.activity_bus431, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBus431Binding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first one missing is reported.
+    int id;
+    missingId: {
+      id = R.id.Bus431time1Id;
+      TextView Bus431time1Id = ViewBindings.findChildViewById(rootView, id);
+      if (Bus431time1Id == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus431timeId;
+      TextView Bus431timeId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus431timeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // The cast runs only after all five children are found. A root of any other type, including
+      // NestedScrollView, throws ClassCastException.
+      return new ActivityBus431Binding((ScrollView) rootView, Bus431time1Id, Bus431timeId,
+          adContainer, bannerContainer, nativeAdContainer);
+    }
+    // id still holds the lookup that failed, so the message names the child the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Holds the three views of R.layout.activity_bus4_aactivity, whose root is a plain ScrollView;
+ * there is no banner container here.
+ */
+public final class ActivityBus4AactivityBinding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final TextView Bus4AtimeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBus4AactivityBinding(@NonNull ScrollView rootView, @NonNull TextView Bus4AtimeId,
+      @NonNull RelativeLayout adContainer, @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.Bus4AtimeId = Bus4AtimeId;
+    this.adContainer = adContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBus4AactivityBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_* attributes are not turned into LayoutParams.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBus4AactivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets parent supply LayoutParams while inflate returns the layout
+    // root.
+    View root = inflater.inflate(R.layout.activity_bus4_aactivity, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBus4AactivityBinding bind(@NonNull View rootView) {
+    // On a missing view, leaves the block with id set to that view's id.
+    int id;
+    missingId: {
+      id = R.id.Bus4AtimeId;
+      TextView Bus4AtimeId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus4AtimeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // A root that is not a ScrollView fails here with ClassCastException, not the missing-view
+      // error.
+      return new ActivityBus4AactivityBinding((ScrollView) rootView, Bus4AtimeId, adContainer,
+          nativeAdContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only the first absent id, in check order, appears in the message.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,123 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Binding for R.layout.activity_bus607. Only bind creates instances, so every field is non-null.
+ */
+public final class ActivityBus607Binding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView Bus607time1Id;
+
+  @NonNull
+  public final TextView Bus607timeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBus607Binding(@NonNull NestedScrollView rootView, @NonNull TextView Bus607time1Id,
+      @NonNull TextView Bus607timeId, @NonNull RelativeLayout adContainer,
+      @NonNull LinearLayout bannerContainer, @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.Bus607time1Id = Bus607time1Id;
+    this.Bus607timeId = Bus607timeId;
+    this.adContainer = adContainer;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBus607Binding inflate(@NonNull LayoutInflater inflater) {
+    // There is no parent here, so the caller must attach the returned root itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBus607Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so that the layout root is returned rather than the parent. The
+    // parent only supplies layout params.
+    View root = inflater.inflate(R.layout.activity_bus607, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBus607Binding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // Views are checked in field order, so only the first missing one is named.
+    missingId: {
+      id = R.id.Bus607time1Id;
+      TextView Bus607time1Id = ViewBindings.findChildViewById(rootView, id);
+      if (Bus607time1Id == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus607timeId;
+      TextView Bus607timeId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus607timeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a NestedScrollView. It is reached only
+      // after all five views are found.
+      return new ActivityBus607Binding((NestedScrollView) rootView, Bus607time1Id, Bus607timeId,
+          adContainer, bannerContainer, nativeAdContainer);
+    }
+    // Reports the id as its resource name, such as package:id/native_ad_container, rather than the
+    // raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

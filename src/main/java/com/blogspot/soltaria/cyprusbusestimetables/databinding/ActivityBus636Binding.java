@@ -1,0 +1,126 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Holds the views of layout activity_bus636 as fields. Every field is non-null once an instance
+ * exists.
+ */
+public final class ActivityBus636Binding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView Bus636time1Id;
+
+  @NonNull
+  public final TextView Bus636timeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBus636Binding(@NonNull NestedScrollView rootView,
+      @NonNull TextView Bus636time1Id, @NonNull TextView Bus636timeId,
+      @NonNull RelativeLayout adContainer, @NonNull LinearLayout bannerContainer,
+      @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.Bus636time1Id = Bus636time1Id;
+    this.Bus636timeId = Bus636timeId;
+    this.adContainer = adContainer;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent and never attaches the root.
+   */
+  @NonNull
+  public static ActivityBus636Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBus636Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params for the root. Attaching is always done by the step
+    // below.
+    View root = inflater.inflate(R.layout.activity_bus636, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBus636Binding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.Bus636time1Id;
+      TextView Bus636time1Id = ViewBindings.findChildViewById(rootView, id);
+      if (Bus636time1Id == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus636timeId;
+      TextView Bus636timeId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus636timeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // The layout root must be a NestedScrollView. Any other root fails this cast, but only after
+      // all five views were found.
+      return new ActivityBus636Binding((NestedScrollView) rootView, Bus636time1Id, Bus636timeId,
+          adContainer, bannerContainer, nativeAdContainer);
+    }
+    // Gives the full resource name of the first lookup that failed, ending in "id/ad_container" if
+    // that view was missing, so the message names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

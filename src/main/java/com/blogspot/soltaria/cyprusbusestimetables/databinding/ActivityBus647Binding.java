@@ -1,0 +1,123 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Holds the views of layout activity_bus647 looked up by id; each field is set once and is never
+ * null.
+ */
+public final class ActivityBus647Binding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView Bus647time1Id;
+
+  @NonNull
+  public final TextView Bus647timeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBus647Binding(@NonNull NestedScrollView rootView,
+      @NonNull TextView Bus647time1Id, @NonNull TextView Bus647timeId,
+      @NonNull RelativeLayout adContainer, @NonNull LinearLayout bannerContainer,
+      @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.Bus647time1Id = Bus647time1Id;
+    this.Bus647timeId = Bus647timeId;
+    this.adContainer = adContainer;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBus647Binding inflate(@NonNull LayoutInflater inflater) {
+    // No parent: the root gets no parent layout params and stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBus647Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the inflater from attaching; parent only supplies the root's layout params.
+    View root = inflater.inflate(R.layout.activity_bus647, parent, false);
+    // If attachToParent is true, parent must be non-null or addView throws; getRoot still returns
+    // the layout root, not parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBus647Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so the first missing view can be reported.
+    int id;
+    missingId: {
+      id = R.id.Bus647time1Id;
+      TextView Bus647time1Id = ViewBindings.findChildViewById(rootView, id);
+      if (Bus647time1Id == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus647timeId;
+      TextView Bus647timeId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus647timeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // All five views were found; the cast throws ClassCastException if the root isn't a
+      // NestedScrollView.
+      return new ActivityBus647Binding((NestedScrollView) rootView, Bus647time1Id, Bus647timeId,
+          adContainer, bannerContainer, nativeAdContainer);
+    }
+    // Reached only by a break, so id names the first view not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,124 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Holds the views of layout activity_bus_ag. An instance is only built once all five views are
+ * found, so no field is ever null.
+ */
+public final class ActivityBusAgBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView BusAGtime1Id;
+
+  @NonNull
+  public final TextView BusAGtimeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBusAgBinding(@NonNull NestedScrollView rootView, @NonNull TextView BusAGtime1Id,
+      @NonNull TextView BusAGtimeId, @NonNull RelativeLayout adContainer,
+      @NonNull LinearLayout bannerContainer, @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.BusAGtime1Id = BusAGtime1Id;
+    this.BusAGtimeId = BusAGtimeId;
+    this.adContainer = adContainer;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBusAgBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflater ignores the layout parameters declared on the layout's root
+    // element.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBusAgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // This passes false even when attaching, so the inflated root is returned rather than the
+    // parent, which bind needs.
+    View root = inflater.inflate(R.layout.activity_bus_ag, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBusAgBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view so its ID can be reported.
+    int id;
+    missingId: {
+      // Views are checked in this order, so when several are missing only the first is reported.
+      id = R.id.BusAGtime1Id;
+      TextView BusAGtime1Id = ViewBindings.findChildViewById(rootView, id);
+      if (BusAGtime1Id == null) {
+        break missingId;
+      }
+
+      id = R.id.BusAGtimeId;
+      TextView BusAGtimeId = ViewBindings.findChildViewById(rootView, id);
+      if (BusAGtimeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // The layout root must be a NestedScrollView; any other root type throws ClassCastException
+      // here.
+      return new ActivityBusAgBinding((NestedScrollView) rootView, BusAGtime1Id, BusAGtimeId,
+          adContainer, bannerContainer, nativeAdContainer);
+    }
+    // Gives the full name of the view, such as "<package>:id/banner_container".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,125 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Holds the views of layout activity_bus_agros. An instance is only built once all five views are
+ * found, so no field is ever null.
+ */
+public final class ActivityBusAgrosBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView BusAgrostime1Id;
+
+  @NonNull
+  public final TextView BusAgrostimeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBusAgrosBinding(@NonNull NestedScrollView rootView,
+      @NonNull TextView BusAgrostime1Id, @NonNull TextView BusAgrostimeId,
+      @NonNull RelativeLayout adContainer, @NonNull LinearLayout bannerContainer,
+      @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.BusAgrostime1Id = BusAgrostime1Id;
+    this.BusAgrostimeId = BusAgrostimeId;
+    this.adContainer = adContainer;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBusAgrosBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflater ignores the layout parameters declared on the layout's root
+    // element.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBusAgrosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated root as the return value even when attaching, since bind
+    // needs the root and not the parent.
+    View root = inflater.inflate(R.layout.activity_bus_agros, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBusAgrosBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view so its ID can be reported.
+    int id;
+    missingId: {
+      // Lookups run in this order, so when several views are missing only the first one is named.
+      id = R.id.BusAgrostime1Id;
+      TextView BusAgrostime1Id = ViewBindings.findChildViewById(rootView, id);
+      if (BusAgrostime1Id == null) {
+        break missingId;
+      }
+
+      id = R.id.BusAgrostimeId;
+      TextView BusAgrostimeId = ViewBindings.findChildViewById(rootView, id);
+      if (BusAgrostimeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // The layout root must be a NestedScrollView; any other root type throws ClassCastException
+      // here.
+      return new ActivityBusAgrosBinding((NestedScrollView) rootView, BusAgrostime1Id,
+          BusAgrostimeId, adContainer, bannerContainer, nativeAdContainer);
+    }
+    // Gives the full name of the view, such as "<package>:id/ad_container".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,126 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Holds the views of R.layout.activity_bus_ma. Instances come only from bind, so every public
+ * field is non-null.
+ */
+public final class ActivityBusMaBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView BusMatime1Id;
+
+  @NonNull
+  public final TextView BusMatimeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBusMaBinding(@NonNull NestedScrollView rootView, @NonNull TextView BusMatime1Id,
+      @NonNull TextView BusMatimeId, @NonNull RelativeLayout adContainer,
+      @NonNull LinearLayout bannerContainer, @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.BusMatime1Id = BusMatime1Id;
+    this.BusMatimeId = BusMatimeId;
+    this.adContainer = adContainer;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the top view's layout parameters are not resolved against any container.
+   */
+  @NonNull
+  public static ActivityBusMaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates unattached so that root is the layout's own top view, which bind needs, not parent.
+   * If attachToParent is true, parent must be non-null or addView throws NullPointerException.
+   */
+  @NonNull
+  public static ActivityBusMaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_bus_ma, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBusMaBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.BusMatime1Id;
+      TextView BusMatime1Id = ViewBindings.findChildViewById(rootView, id);
+      if (BusMatime1Id == null) {
+        break missingId;
+      }
+
+      id = R.id.BusMatimeId;
+      TextView BusMatimeId = ViewBindings.findChildViewById(rootView, id);
+      if (BusMatimeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when rootView is not a NestedScrollView, even after all five
+      // views were found.
+      return new ActivityBusMaBinding((NestedScrollView) rootView, BusMatime1Id, BusMatimeId,
+          adContainer, bannerContainer, nativeAdContainer);
+    }
+    // id still holds the failed lookup, so the message names the first missing view in the order
+    // checked above.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

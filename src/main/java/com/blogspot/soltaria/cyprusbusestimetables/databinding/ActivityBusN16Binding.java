@@ -1,0 +1,128 @@
+package com.blogspot.soltaria.cyprusbusestimetables.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.blogspot.soltaria.cyprusbusestimetables.R;
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Holds the views of R.layout.activity_bus_n16. Instances are built only by bind, so every public
+ * field is non-null.
+ */
+public final class ActivityBusN16Binding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView BusN16time1Id;
+
+  @NonNull
+  public final TextView BusN16timeId;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final NativeAdLayout nativeAdContainer;
+
+  private ActivityBusN16Binding(@NonNull NestedScrollView rootView,
+      @NonNull TextView BusN16time1Id, @NonNull TextView BusN16timeId,
+      @NonNull RelativeLayout adContainer, @NonNull LinearLayout bannerContainer,
+      @NonNull NativeAdLayout nativeAdContainer) {
+    this.rootView = rootView;
+    this.BusN16time1Id = BusN16time1Id;
+    this.BusN16timeId = BusN16timeId;
+    this.adContainer = adContainer;
+    this.bannerContainer = bannerContainer;
+    this.nativeAdContainer = nativeAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Without a parent, the top view's layout parameters are not resolved against any container.
+   */
+  @NonNull
+  public static ActivityBusN16Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates unattached so that root is the layout's own top view, which bind expects, and not
+   * parent. When attachToParent is true, parent must be non-null or addView throws
+   * NullPointerException.
+   */
+  @NonNull
+  public static ActivityBusN16Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_bus_n16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBusN16Binding bind(@NonNull View rootView) {
+    // Leaves the block at the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.BusN16time1Id;
+      TextView BusN16time1Id = ViewBindings.findChildViewById(rootView, id);
+      if (BusN16time1Id == null) {
+        break missingId;
+      }
+
+      id = R.id.BusN16timeId;
+      TextView BusN16timeId = ViewBindings.findChildViewById(rootView, id);
+      if (BusN16timeId == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_container;
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_container;
+      NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContainer == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a NestedScrollView, even though all five
+      // views were found.
+      return new ActivityBusN16Binding((NestedScrollView) rootView, BusN16time1Id, BusN16timeId,
+          adContainer, bannerContainer, nativeAdContainer);
+    }
+    // id still holds the lookup that failed, so the message names the first missing view in the
+    // order checked above.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
