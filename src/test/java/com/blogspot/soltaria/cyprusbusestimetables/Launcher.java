@@ -90,14 +90,23 @@ public class Launcher {
   /** The words of the buttons below view, in order. */
   static List<String> words(View view) {
     List<String> words = new ArrayList<>();
+    for (Button button : buttons(view)) {
+      words.add(button.getText().toString());
+    }
+    return words;
+  }
+
+  /** The buttons below view, in order. */
+  static List<Button> buttons(View view) {
+    List<Button> buttons = new ArrayList<>();
     if (view instanceof Button) {
-      words.add(((Button) view).getText().toString());
+      buttons.add((Button) view);
     } else if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        words.addAll(words(group.getChildAt(i)));
+        buttons.addAll(buttons(group.getChildAt(i)));
       }
     }
-    return words;
+    return buttons;
   }
 }

@@ -1,0 +1,85 @@
+package com.blogspot.soltaria.cyprusbusestimetables;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.blogspot.soltaria.cyprusbusestimetables.databinding.ActivityNicosiaBinding;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+  /** The main screen's buttons whose regions are joined. */
+  private static final List<String> REGIONS =
+      Arrays.asList("FamagustaId", "NicosiaId", "NorthCyprusbusId");
+
+  @Test
+  public void eachRegionOpensFromTheMainScreen() throws Exception {
+    for (String region : REGIONS) {
+      Activity main = Launcher.launch();
+      Button button = main.findViewById(
+          main.getResources().getIdentifier(region, "id", main.getPackageName()));
+      assertOpensWithItsBinding(button, Launcher.tap(main, region));
+    }
+  }
+
+  @Test
+  public void eachRouteOpensFromItsRegion() throws Exception {
+    for (String region : REGIONS) {
+      Activity screen = Launcher.open(Launcher.tap(Launcher.launch(), region));
+      for (Button button : Launcher.buttons(screen.getWindow().getDecorView())) {
+        button.performClick();
+        Intent route = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(button.getText() + " opens nothing", route);
+        assertNotNull(button.getText() + " is not in the manifest",
+            screen.getPackageManager().resolveActivity(route, 0));
+        assertOpensWithItsBinding(button, route);
+      }
+    }
+  }
+
+  @Test
+  public void bindNamesTheFirstMissingView() {
+    View root = ActivityNicosiaBinding.inflate(LayoutInflater.from(RuntimeEnvironment
+        .getApplication())).getRoot();
+    View bus100 = root.findViewById(R.id.Bus100Id);
+    ((ViewGroup) bus100.getParent()).removeView(bus100);
+
+    NullPointerException missing =
+        assertThrows(NullPointerException.class, () -> ActivityNicosiaBinding.bind(root));
+    assertEquals("Missing required view with ID: "
+        + "com.blogspot.soltaria.cyprusbusestimetables:id/Bus100Id", missing.getMessage());
+  }
+
+  /**
+   * The button's intent opens the screen titled by the button's word, whose content is the root of
+   * the binding named after its activity.
+   */
+  private static void assertOpensWithItsBinding(Button button, Intent intent) throws Exception {
+    String word = button.getText().toString();
+    assertNotNull(word + " opens nothing", intent);
+    Activity activity = Launcher.open(intent);
+    assertTrue(word + " opens " + activity.getTitle(), activity.getTitle().toString().endsWith(word));
+    String screen = activity.getClass().getSimpleName().replaceFirst("Activity$", "");
+    Class<?> binding = Class.forName(
+        "com.blogspot.soltaria.cyprusbusestimetables.databinding.Activity" + screen + "Binding");
+    View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    assertTrue(word, binding.isInstance(binding.getMethod("bind", View.class).invoke(null, content)));
+  }
+}
