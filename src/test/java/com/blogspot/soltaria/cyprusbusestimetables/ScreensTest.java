@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   /** The main screen's buttons whose regions are joined. */
-  private static final List<String> REGIONS =
-      Arrays.asList("FamagustaId", "NicosiaId", "NorthCyprusbusId");
+  private static final List<String> REGIONS = Arrays.asList("FamagustaId", "LarnacaAId",
+      "LarnacaId", "LimassolId", "NicosiaId", "NorthCyprusbusId");
 
   @Test
   public void eachRegionOpensFromTheMainScreen() throws Exception {

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.blogspot.soltaria.cyprusbusestimetables.R;
 
 /**
- * Holds the root and the 45 id'd views of the activity_larnaca layout: 43 bus buttons plus two ad
+ * Holds the root and the 48 id'd views of the activity_larnaca layout: 46 bus buttons plus two ad
  * containers. Every field is non-null because the only constructor is private and is called solely
  * from bind, after each view has been found.
  */
@@ -123,6 +123,15 @@ public final class ActivityLarnacaBinding implements ViewBinding {
   public final Button Bus429Id;
 
   @NonNull
+  public final Button Bus430Id;
+
+  @NonNull
+  public final Button Bus431Id;
+
+  @NonNull
+  public final Button Bus432Id;
+
+  @NonNull
   public final Button Bus442Id;
 
   @NonNull
@@ -185,7 +194,8 @@ public final class ActivityLarnacaBinding implements ViewBinding {
       @NonNull Button Bus419Id, @NonNull Button Bus420Id, @NonNull Button Bus421Id,
       @NonNull Button Bus422Id, @NonNull Button Bus423Id, @NonNull Button Bus424Id,
       @NonNull Button Bus425Id, @NonNull Button Bus426Id, @NonNull Button Bus427Id,
-      @NonNull Button Bus428Id, @NonNull Button Bus429Id, @NonNull Button Bus442Id,
+      @NonNull Button Bus428Id, @NonNull Button Bus429Id, @NonNull Button Bus430Id,
+      @NonNull Button Bus431Id, @NonNull Button Bus432Id, @NonNull Button Bus442Id,
       @NonNull Button Bus443Id, @NonNull Button Bus444Id, @NonNull Button Bus445Id,
       @NonNull Button Bus446Id, @NonNull Button Bus448Id, @NonNull Button Bus449Id,
       @NonNull Button Bus450Id, @NonNull Button Bus451Id, @NonNull Button Bus452Id,
@@ -222,6 +232,9 @@ public final class ActivityLarnacaBinding implements ViewBinding {
     this.Bus427Id = Bus427Id;
     this.Bus428Id = Bus428Id;
     this.Bus429Id = Bus429Id;
+    this.Bus430Id = Bus430Id;
+    this.Bus431Id = Bus431Id;
+    this.Bus432Id = Bus432Id;
     this.Bus442Id = Bus442Id;
     this.Bus443Id = Bus443Id;
     this.Bus444Id = Bus444Id;
@@ -469,6 +482,24 @@ public final class ActivityLarnacaBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.Bus430Id;
+      Button Bus430Id = ViewBindings.findChildViewById(rootView, id);
+      if (Bus430Id == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus431Id;
+      Button Bus431Id = ViewBindings.findChildViewById(rootView, id);
+      if (Bus431Id == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus432Id;
+      Button Bus432Id = ViewBindings.findChildViewById(rootView, id);
+      if (Bus432Id == null) {
+        break missingId;
+      }
+
       id = R.id.Bus442Id;
       Button Bus442Id = ViewBindings.findChildViewById(rootView, id);
       if (Bus442Id == null) {
@@ -566,8 +597,9 @@ public final class ActivityLarnacaBinding implements ViewBinding {
           Bus404Id, Bus405Id, Bus406Id, Bus407Id, Bus408BId, Bus408Id, Bus409Id, Bus410Id, Bus412Id,
           Bus413Id, Bus414Id, Bus415Id, Bus416Id, Bus417Id, Bus418Id, Bus418LId, Bus419Id, Bus420Id,
           Bus421Id, Bus422Id, Bus423Id, Bus424Id, Bus425Id, Bus426Id, Bus427Id, Bus428Id, Bus429Id,
-          Bus442Id, Bus443Id, Bus444Id, Bus445Id, Bus446Id, Bus448Id, Bus449Id, Bus450Id, Bus451Id,
-          Bus452Id, Bus454Id, Bus455Id, Bus456Id, adContainer, bannerContainer);
+          Bus430Id, Bus431Id, Bus432Id, Bus442Id, Bus443Id, Bus444Id, Bus445Id, Bus446Id, Bus448Id,
+          Bus449Id, Bus450Id, Bus451Id, Bus452Id, Bus454Id, Bus455Id, Bus456Id, adContainer,
+          bannerContainer);
     }
     // id still holds the last value assigned before the break, which is the missing one. The name
     // has the form package:id/entry, for example "…:id/Bus401Id".

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.blogspot.soltaria.cyprusbusestimetables.R;
 
 /**
- * Holds direct references to the views of R.layout.activity_limassol: 59 buttons plus two ad
+ * Holds direct references to the views of R.layout.activity_limassol: 65 buttons plus two ad
  * containers. Instances come only from bind or inflate, and every field is set to a view that was
  * actually found, never null.
  */
@@ -29,6 +29,9 @@ public final class ActivityLimassolBinding implements ViewBinding {
 
   @NonNull
   public final Button Bus12Id;
+
+  @NonNull
+  public final Button Bus13AId;
 
   @NonNull
   public final Button Bus13Id;
@@ -64,16 +67,31 @@ public final class ActivityLimassolBinding implements ViewBinding {
   public final Button Bus21Id;
 
   @NonNull
+  public final Button Bus25AId;
+
+  @NonNull
   public final Button Bus25Id;
 
   @NonNull
+  public final Button Bus30AId;
+
+  @NonNull
   public final Button Bus30Id;
+
+  @NonNull
+  public final Button Bus30NId;
+
+  @NonNull
+  public final Button Bus32Id;
 
   @NonNull
   public final Button Bus3Id;
 
   @NonNull
   public final Button Bus40Id;
+
+  @NonNull
+  public final Button Bus4AId;
 
   @NonNull
   public final Button Bus4Id;
@@ -215,12 +233,14 @@ public final class ActivityLimassolBinding implements ViewBinding {
    * Parameters follow the field order.
    */
   private ActivityLimassolBinding(@NonNull NestedScrollView rootView, @NonNull Button Bus11Id,
-      @NonNull Button Bus12Id, @NonNull Button Bus13Id, @NonNull Button Bus14Id,
-      @NonNull Button Bus15Id, @NonNull Button Bus16BId, @NonNull Button Bus16Id,
-      @NonNull Button Bus17Id, @NonNull Button Bus18Id, @NonNull Button Bus19AId,
-      @NonNull Button Bus19Id, @NonNull Button Bus20Id, @NonNull Button Bus21Id,
-      @NonNull Button Bus25Id, @NonNull Button Bus30Id, @NonNull Button Bus3Id,
-      @NonNull Button Bus40Id, @NonNull Button Bus4Id, @NonNull Button Bus50Id,
+      @NonNull Button Bus12Id, @NonNull Button Bus13AId, @NonNull Button Bus13Id,
+      @NonNull Button Bus14Id, @NonNull Button Bus15Id, @NonNull Button Bus16BId,
+      @NonNull Button Bus16Id, @NonNull Button Bus17Id, @NonNull Button Bus18Id,
+      @NonNull Button Bus19AId, @NonNull Button Bus19Id, @NonNull Button Bus20Id,
+      @NonNull Button Bus21Id, @NonNull Button Bus25AId, @NonNull Button Bus25Id,
+      @NonNull Button Bus30AId, @NonNull Button Bus30Id, @NonNull Button Bus30NId,
+      @NonNull Button Bus32Id, @NonNull Button Bus3Id, @NonNull Button Bus40Id,
+      @NonNull Button Bus4AId, @NonNull Button Bus4Id, @NonNull Button Bus50Id,
       @NonNull Button Bus51Id, @NonNull Button Bus5Id, @NonNull Button Bus60Id,
       @NonNull Button Bus61Id, @NonNull Button Bus70A1Id, @NonNull Button Bus70AId,
       @NonNull Button Bus70Id, @NonNull Button Bus7Id, @NonNull Button Bus80A1Id,
@@ -239,6 +259,7 @@ public final class ActivityLimassolBinding implements ViewBinding {
     this.rootView = rootView;
     this.Bus11Id = Bus11Id;
     this.Bus12Id = Bus12Id;
+    this.Bus13AId = Bus13AId;
     this.Bus13Id = Bus13Id;
     this.Bus14Id = Bus14Id;
     this.Bus15Id = Bus15Id;
@@ -250,10 +271,15 @@ public final class ActivityLimassolBinding implements ViewBinding {
     this.Bus19Id = Bus19Id;
     this.Bus20Id = Bus20Id;
     this.Bus21Id = Bus21Id;
+    this.Bus25AId = Bus25AId;
     this.Bus25Id = Bus25Id;
+    this.Bus30AId = Bus30AId;
     this.Bus30Id = Bus30Id;
+    this.Bus30NId = Bus30NId;
+    this.Bus32Id = Bus32Id;
     this.Bus3Id = Bus3Id;
     this.Bus40Id = Bus40Id;
+    this.Bus4AId = Bus4AId;
     this.Bus4Id = Bus4Id;
     this.Bus50Id = Bus50Id;
     this.Bus51Id = Bus51Id;
@@ -362,6 +388,12 @@ public final class ActivityLimassolBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.Bus13AId;
+      Button Bus13AId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus13AId == null) {
+        break missingId;
+      }
+
       id = R.id.Bus13Id;
       Button Bus13Id = ViewBindings.findChildViewById(rootView, id);
       if (Bus13Id == null) {
@@ -428,15 +460,39 @@ public final class ActivityLimassolBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.Bus25AId;
+      Button Bus25AId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus25AId == null) {
+        break missingId;
+      }
+
       id = R.id.Bus25Id;
       Button Bus25Id = ViewBindings.findChildViewById(rootView, id);
       if (Bus25Id == null) {
         break missingId;
       }
 
+      id = R.id.Bus30AId;
+      Button Bus30AId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus30AId == null) {
+        break missingId;
+      }
+
       id = R.id.Bus30Id;
       Button Bus30Id = ViewBindings.findChildViewById(rootView, id);
       if (Bus30Id == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus30NId;
+      Button Bus30NId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus30NId == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus32Id;
+      Button Bus32Id = ViewBindings.findChildViewById(rootView, id);
+      if (Bus32Id == null) {
         break missingId;
       }
 
@@ -449,6 +505,12 @@ public final class ActivityLimassolBinding implements ViewBinding {
       id = R.id.Bus40Id;
       Button Bus40Id = ViewBindings.findChildViewById(rootView, id);
       if (Bus40Id == null) {
+        break missingId;
+      }
+
+      id = R.id.Bus4AId;
+      Button Bus4AId = ViewBindings.findChildViewById(rootView, id);
+      if (Bus4AId == null) {
         break missingId;
       }
 
@@ -722,13 +784,14 @@ public final class ActivityLimassolBinding implements ViewBinding {
       // rootView is typed View, so this cast requires the layout's top element to be a
       // NestedScrollView. Any other root fails here with ClassCastException, and only after all
       // lookups have succeeded.
-      return new ActivityLimassolBinding((NestedScrollView) rootView, Bus11Id, Bus12Id, Bus13Id,
-          Bus14Id, Bus15Id, Bus16BId, Bus16Id, Bus17Id, Bus18Id, Bus19AId, Bus19Id, Bus20Id,
-          Bus21Id, Bus25Id, Bus30Id, Bus3Id, Bus40Id, Bus4Id, Bus50Id, Bus51Id, Bus5Id, Bus60Id,
-          Bus61Id, Bus70A1Id, Bus70AId, Bus70Id, Bus7Id, Bus80A1Id, Bus80A2Id, Bus80A3Id, Bus80A4Id,
-          Bus80A5Id, Bus80A6Id, Bus80AId, Bus80Id, Bus90AId, Bus90Id, Bus95AId, Bus95Id, Bus9AId,
-          Bus9Id, BusAGId, BusAg1Id, BusAg2Id, BusAgrosId, BusCId, BusGId, BusKId, BusKaId, BusKalId,
-          BusKatId, BusLId, BusMaId, BusMalId, BusMaliId, BusMalia1Id, BusMaliaId, BusN16Id, BuspId,
+      return new ActivityLimassolBinding((NestedScrollView) rootView, Bus11Id, Bus12Id, Bus13AId,
+          Bus13Id, Bus14Id, Bus15Id, Bus16BId, Bus16Id, Bus17Id, Bus18Id, Bus19AId, Bus19Id,
+          Bus20Id, Bus21Id, Bus25AId, Bus25Id, Bus30AId, Bus30Id, Bus30NId, Bus32Id, Bus3Id,
+          Bus40Id, Bus4AId, Bus4Id, Bus50Id, Bus51Id, Bus5Id, Bus60Id, Bus61Id, Bus70A1Id, Bus70AId,
+          Bus70Id, Bus7Id, Bus80A1Id, Bus80A2Id, Bus80A3Id, Bus80A4Id, Bus80A5Id, Bus80A6Id,
+          Bus80AId, Bus80Id, Bus90AId, Bus90Id, Bus95AId, Bus95Id, Bus9AId, Bus9Id, BusAGId,
+          BusAg1Id, BusAg2Id, BusAgrosId, BusCId, BusGId, BusKId, BusKaId, BusKalId, BusKatId,
+          BusLId, BusMaId, BusMalId, BusMaliId, BusMalia1Id, BusMaliaId, BusN16Id, BuspId,
           adContainer, bannerContainer);
     }
     // Turns the numeric id back into its resource name, in the form package:id/entry. For example,
