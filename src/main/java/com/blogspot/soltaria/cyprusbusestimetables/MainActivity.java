@@ -15,11 +15,14 @@ public class MainActivity extends Activity {
     ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
     opens(binding.FamagustaId, FamagustaActivity.class);
+    opens(binding.IntercityId, IntercityActivity.class);
     opens(binding.LarnacaAId, LarnacaAActivity.class);
     opens(binding.LarnacaId, LarnacaActivity.class);
     opens(binding.LimassolId, LimassolActivity.class);
     opens(binding.NicosiaId, NicosiaActivity.class);
     opens(binding.NorthCyprusbusId, NorthCyprusbusActivity.class);
+    opens(binding.PaphosAId, PaphosAActivity.class);
+    opens(binding.PaphosId, PaphosActivity.class);
   }
 
   /** Makes button start the screen. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,9 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-  /** The main screen's buttons whose regions are joined. */
-  private static final List<String> REGIONS = Arrays.asList("FamagustaId", "LarnacaAId",
-      "LarnacaId", "LimassolId", "NicosiaId", "NorthCyprusbusId");
+  /** The main screen's buttons, one for each region. */
+  private static final List<String> REGIONS = Arrays.asList("FamagustaId", "IntercityId",
+      "LarnacaAId", "LarnacaId", "LimassolId", "NicosiaId", "NorthCyprusbusId", "PaphosAId",
+      "PaphosId");
 
   @Test
   public void eachRegionOpensFromTheMainScreen() throws Exception {
@@ -44,6 +46,9 @@ public class ScreensTest {
     for (String region : REGIONS) {
       Activity screen = Launcher.open(Launcher.tap(Launcher.launch(), region));
       for (Button button : Launcher.buttons(screen.getWindow().getDecorView())) {
+        if (button.getId() == R.id.OnlineIntercity) {
+          continue; // opens a web page, see onlineIntercityOpensTheOperatorsTimetables
+        }
         button.performClick();
         Intent route = shadowOf(screen).getNextStartedActivity();
         assertNotNull(button.getText() + " opens nothing", route);
@@ -52,6 +57,15 @@ public class ScreensTest {
         assertOpensWithItsBinding(button, route);
       }
     }
+  }
+
+  @Test
+  public void onlineIntercityOpensTheOperatorsTimetables() throws Exception {
+    Intent online = Launcher.tap(Launcher.open(Launcher.tap(Launcher.launch(), "IntercityId")),
+        "OnlineIntercity");
+
+    assertEquals(Intent.ACTION_VIEW, online.getAction());
+    assertEquals(Uri.parse("https://intercity-buses.com"), online.getData());
   }
 
   @Test
@@ -75,11 +89,13 @@ public class ScreensTest {
     String word = button.getText().toString();
     assertNotNull(word + " opens nothing", intent);
     Activity activity = Launcher.open(intent);
-    assertTrue(word + " opens " + activity.getTitle(), activity.getTitle().toString().endsWith(word));
+    assertTrue(word + " opens " + activity.getTitle(),
+        activity.getTitle().toString().endsWith(word));
     String screen = activity.getClass().getSimpleName().replaceFirst("Activity$", "");
     Class<?> binding = Class.forName(
         "com.blogspot.soltaria.cyprusbusestimetables.databinding.Activity" + screen + "Binding");
     View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    assertTrue(word, binding.isInstance(binding.getMethod("bind", View.class).invoke(null, content)));
+    Object bound = binding.getMethod("bind", View.class).invoke(null, content);
+    assertTrue(word, binding.isInstance(bound));
   }
 }
