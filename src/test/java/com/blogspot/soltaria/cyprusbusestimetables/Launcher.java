@@ -49,8 +49,8 @@ public class Launcher {
     }
     System.out.println("Activity: " + screen.getClass().getSimpleName());
     System.out.println("Title: " + screen.getTitle());
-    System.out.println("Buttons: " + String.join(" | ", words(screen.getWindow().getDecorView())));
     View decor = screen.getWindow().getDecorView();
+    System.out.println("Buttons: " + String.join(" | ", words(decor)));
     Bitmap picture = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
         Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(picture));
@@ -71,13 +71,18 @@ public class Launcher {
 
   /** Taps the button with this id name and gives the intent that it started, or null. */
   static Intent tap(Activity screen, String idName) {
+    find(screen, idName).performClick();
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
+  /** The view with this id name on the screen. */
+  static <T extends View> T find(Activity screen, String idName) {
     int id = screen.getResources().getIdentifier(idName, "id", screen.getPackageName());
-    View button = screen.findViewById(id);
-    if (button == null) {
+    T view = screen.findViewById(id);
+    if (view == null) {
       throw new IllegalArgumentException(idName + " is not on " + screen.getTitle());
     }
-    button.performClick();
-    return shadowOf(screen).getNextStartedActivity();
+    return view;
   }
 
   /** Starts, shows and resumes the activity that the intent names. */

@@ -35,8 +35,7 @@ public class ScreensTest {
   public void eachRegionOpensFromTheMainScreen() throws Exception {
     for (String region : REGIONS) {
       Activity main = Launcher.launch();
-      Button button = main.findViewById(
-          main.getResources().getIdentifier(region, "id", main.getPackageName()));
+      Button button = Launcher.find(main, region);
       assertOpensWithItsBinding(button, Launcher.tap(main, region));
     }
   }
