@@ -81,15 +81,15 @@ public class ScreensTest {
   }
 
   /**
-   * The button's intent opens the screen titled by the button's word, whose content is the root of
-   * the binding named after its activity.
+   * The button's intent opens the screen titled by the button's word ("Bus 100" for "100"), whose
+   * content is the root of the binding named after its activity.
    */
   private static void assertOpensWithItsBinding(Button button, Intent intent) throws Exception {
     String word = button.getText().toString();
     assertNotNull(word + " opens nothing", intent);
     Activity activity = Launcher.open(intent);
-    assertTrue(word + " opens " + activity.getTitle(),
-        activity.getTitle().toString().endsWith(word));
+    String title = activity.getTitle().toString();
+    assertTrue(word + " opens " + title, title.equals(word) || title.equals("Bus " + word));
     String screen = activity.getClass().getSimpleName().replaceFirst("Activity$", "");
     Class<?> binding = Class.forName(
         "com.blogspot.soltaria.cyprusbusestimetables.databinding.Activity" + screen + "Binding");

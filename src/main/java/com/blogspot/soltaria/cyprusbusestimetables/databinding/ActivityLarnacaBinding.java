@@ -29,7 +29,7 @@ public final class ActivityLarnacaBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   /**
-   * The button numbers are not contiguous (there is no 411, 430 to 441, 447 or 453), so these
+   * The button numbers are not contiguous (there is no 411, 433 to 441, 447 or 453), so these
    * fields cannot be reached by counting through a range.
    */
   @NonNull
